@@ -39,6 +39,7 @@ public class ToriumModItems {
 	public static final RegistryObject<Item> TORIUMTNT = block(ToriumModBlocks.TORIUMTNT, new Item.Properties().m_41497_(Rarity.RARE));
 	public static final RegistryObject<Item> TORIUMEDAPPLE = REGISTRY.register("toriumedapple", ToriumedappleItem::new);
 	public static final RegistryObject<Item> ENCHANTED_TORIUMEDAPPLE = REGISTRY.register("enchanted_toriumedapple", EnchantedToriumedappleItem::new);
+	public static final RegistryObject<Item> TORIUMTNTENTITY = block(ToriumModBlocks.TORIUMTNTENTITY);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

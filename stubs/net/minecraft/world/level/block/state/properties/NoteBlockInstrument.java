@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BELL, IRON_XYLOPHONE
+}
