@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public double x, y, z;
 
 	protected Entity(Level level) {
 		f_19853_ = level;
@@ -14,17 +13,5 @@ public abstract class Entity {
 
 	public Direction m_6350_() {
 		return Direction.SOUTH;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 }
