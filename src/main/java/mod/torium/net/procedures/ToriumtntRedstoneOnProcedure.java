@@ -14,7 +14,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ToriumtntRedstoneOnProcedure {
@@ -50,75 +49,65 @@ public class ToriumtntRedstoneOnProcedure {
 				}
 			}
 			world.m_6106_().m_5565_(true);
-			{
-				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ToriumModBlocks.TORIUMTNTENTITY.get().m_49966_();
-				world.m_7731_(_pos, _bs, 3);
-			}
-			{
-				final LevelAccessor _world = world;
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				ToriumMod.queueServerWork(80, () -> {
-					_world.m_6106_().m_5565_(false);
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 6, 9), Level.ExplosionInteraction.TNT);
-						}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ToriumModBlocks.TORIUMTNTENTITY.get().m_49966_(), 3);
+			ToriumMod.queueServerWork(80, () -> {
+				world.m_6106_().m_5565_(false);
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 6, 9), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y - 4, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 8, 11), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y - 4, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 8, 11), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y - 8, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 13), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y - 8, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 13), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y - 12, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 12, 15), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y - 12, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 12, 15), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y - 16, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 14, 17), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y - 16, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 14, 17), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y - 20, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 16, 19), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y - 20, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 16, 19), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y + 4, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 8, 11), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y + 4, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 8, 11), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y + 8, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 13), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y + 8, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 10, 13), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y + 12, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 12, 15), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y + 12, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 12, 15), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y + 16, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 14, 17), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y + 16, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 14, 17), Level.ExplosionInteraction.TNT);
 					}
-					if (_world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_254849_(null, _x, _y + 20, _z, (float) Mth.m_216263_(RandomSource.m_216327_(), 16, 19), Level.ExplosionInteraction.TNT);
-						}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, y + 20, z, (float) Mth.m_216263_(RandomSource.m_216327_(), 16, 19), Level.ExplosionInteraction.TNT);
 					}
-				});
-			}
+				}
+			});
 		}
 	}
 }
