@@ -1,7 +1,6 @@
 // Stands in for the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -9,9 +8,5 @@ public abstract class Entity {
 
 	protected Entity(Level level) {
 		f_19853_ = level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 }

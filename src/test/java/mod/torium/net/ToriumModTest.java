@@ -33,7 +33,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.level.NoteBlockEvent;
@@ -274,9 +273,7 @@ class ToriumModTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			ServerLevel level = new ServerLevel();
-			HostExample.commands.getDispatcher().execute("torium", new CommandSourceStack(level, new Vec3(1, 64, 2), new Player(level) {
-			}));
+			HostExample.commands.getDispatcher().execute("torium", new CommandSourceStack());
 		} finally {
 			System.setOut(out);
 		}
