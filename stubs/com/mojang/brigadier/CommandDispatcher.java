@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
 		literals.put(command.literal, command);
 	}
 
-	public int execute(String input, S source) {
-		return literals.get(input).command.run(new CommandContext<>(source));
+	public int execute(String input) {
+		return literals.get(input).command.run(new CommandContext<>());
 	}
 }

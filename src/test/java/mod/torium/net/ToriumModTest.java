@@ -19,7 +19,6 @@ import mod.torium.net.init.ToriumModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
@@ -273,7 +272,7 @@ class ToriumModTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			HostExample.commands.getDispatcher().execute("torium", new CommandSourceStack());
+			HostExample.commands.getDispatcher().execute("torium");
 		} finally {
 			System.setOut(out);
 		}
